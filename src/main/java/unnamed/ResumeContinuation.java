@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ResumeContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public bd0 context;
     public Object result;
     public int state;
@@ -17,7 +20,7 @@ public final class ResumeContinuation extends BaseContinuation {
         return CoroutineUtils.processContinuation(null, null, this);
     }
 
-    public ResumeContinuation(nb $super) {
+    public ResumeContinuation(Continuation<Object> $super) {
         super($super);
     }
 }

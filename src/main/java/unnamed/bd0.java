@@ -1,0 +1,9 @@
+/*
+ * Holds what a suspended call offers and the continuation that resumes it.
+ */
+package unnamed;
+
+public final class bd0 {
+    public Object value;
+    public ResumeContinuation waiting;
+}

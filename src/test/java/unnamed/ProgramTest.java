@@ -1,0 +1,19 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ProgramTest {
+    @Test
+    public void easesOut() {
+        assertEquals(0.96875F, new QuinticEaseOutInterpolator().getInterpolation(0.5F), 0F);
+    }
+
+    @Test
+    public void resumesSuspendedCall() {
+        bd0 context = new bd0();
+        CoroutineUtils.processContinuation(context, "ping", null);
+        assertEquals("pong", context.waiting.invokeSuspend("pong"));
+    }
+}
