@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CoroutineUtils {
-    public static Object processContinuation(bd0 context, Object value, Continuation<Object> continuation) {
+    public static Object processContinuation(Exchange context, Object value, Continuation<Object> continuation) {
         if (continuation instanceof ResumeContinuation && ((ResumeContinuation) continuation).state < 0) {
             ResumeContinuation resumed = (ResumeContinuation) continuation;
             resumed.context.waiting = null;

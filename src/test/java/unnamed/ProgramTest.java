@@ -12,7 +12,7 @@ public class ProgramTest {
 
     @Test
     public void resumesSuspendedCall() {
-        bd0 context = new bd0();
+        Exchange context = new Exchange();
         CoroutineUtils.processContinuation(context, "ping", null);
         assertEquals("pong", context.waiting.invokeSuspend("pong"));
     }

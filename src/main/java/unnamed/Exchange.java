@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class bd0 {
+public final class Exchange {
     public Object value;
     public ResumeContinuation waiting;
 }
